@@ -1,0 +1,72 @@
+package com.zallarel.power.thestoryoftherainbow;
+
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.LinearLayout;
+
+import b.b.a.m;
+
+import app.ui.listeners.OpenPage1Listener;
+import app.ui.listeners.OpenPage2Listener;
+import app.ui.listeners.OpenPage3Listener;
+import app.ui.listeners.OpenPage4Listener;
+import app.ui.listeners.OpenPage5Listener;
+import app.ui.listeners.OpenPage6Listener;
+
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+
+public class MainActivity extends m {
+    public AdView bannerView;
+
+    /**
+     * Must run after setContentView, because banner_container comes from the inflated layout.
+     * Without it, findViewById returns null and addView throws. Each call adds one more banner to
+     * the container.
+     */
+    public void loadBannerAd()
+    {
+        // I. Create Ad view
+        bannerView = new AdView(this,
+                "MAIN_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+
+        // II. Locate ad container
+        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        // III. Add ad view to container
+        adContainer.addView(bannerView);
+
+        // IV. Load ad
+        this.bannerView.loadAd();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+
+        loadBannerAd();
+
+        // All six ids must exist in activity_main, or the setOnClickListener calls below throw.
+        Button page1Button = (Button) findViewById(R.id.but1);
+        Button page2Button = (Button) findViewById(R.id.but2);
+        Button page3Button = (Button) findViewById(R.id.but3);
+        Button page4Button = (Button) findViewById(R.id.but4);
+        Button page5Button = (Button) findViewById(R.id.but5);
+        Button page6Button = (Button) findViewById(R.id.but6);
+
+        // Each listener keeps this activity to build its intent and call startActivity.
+        OpenPage1Listener page1ButtonListener = new OpenPage1Listener(this);
+        OpenPage2Listener page2ButtonListener = new OpenPage2Listener(this);
+        OpenPage3Listener page3ButtonListener = new OpenPage3Listener(this);
+        OpenPage4Listener page4ButtonListener = new OpenPage4Listener(this);
+        OpenPage5Listener page5ButtonListener = new OpenPage5Listener(this);
+        OpenPage6Listener page6ButtonListener = new OpenPage6Listener(this);
+
+        page1Button.setOnClickListener(page1ButtonListener);
+        page2Button.setOnClickListener(page2ButtonListener);
+        page3Button.setOnClickListener(page3ButtonListener);
+        page4Button.setOnClickListener(page4ButtonListener);
+        page5Button.setOnClickListener(page5ButtonListener);
+        page6Button.setOnClickListener(page6ButtonListener);
+    }
+}
