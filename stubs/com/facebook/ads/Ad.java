@@ -1,0 +1,8 @@
+// Stand-in for the ad SDK: no ad service is reached.
+package com.facebook.ads;
+
+/**
+ * What the listener callbacks get; AdView and InterstitialAd are Ads.
+ */
+public interface Ad {
+}
