@@ -5,4 +5,8 @@ package com.facebook.ads;
  * What the listener callbacks get; AdView and InterstitialAd are Ads.
  */
 public interface Ad {
+    /**
+     * Lets go of the ad; the owner calls it when its screen is destroyed.
+     */
+    void destroy();
 }

@@ -22,8 +22,16 @@ public class AdView extends View implements Ad {
         requestLayout();
     }
 
+    @Override
+    public void destroy()
+    {
+        loaded = false;
+        setBackground(null);
+        requestLayout();
+    }
+
     /**
-     * Across its container, the AdSize's height high once loaded, and nothing before.
+     * Across its container, the AdSize's height high once loaded, and nothing before or once destroyed.
      */
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec)

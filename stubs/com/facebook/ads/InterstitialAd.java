@@ -6,6 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 public class InterstitialAd implements Ad {
+    private final Handler handler = new Handler(Looper.getMainLooper());
     private InterstitialAdListener listener;
 
     public InterstitialAd(Context context, String placementId)
@@ -22,12 +23,22 @@ public class InterstitialAd implements Ad {
      */
     public void loadAd()
     {
-        new Handler(Looper.getMainLooper()).post(() -> listener.onAdLoaded(this));
+        handler.post(() -> listener.onAdLoaded(this));
     }
 
     public void show()
     {
         listener.onInterstitialDisplayed(this);
         listener.onLoggingImpression(this);
+    }
+
+    /**
+     * Drops an answer not yet given, and the listener with it.
+     */
+    @Override
+    public void destroy()
+    {
+        handler.removeCallbacksAndMessages(null);
+        listener = null;
     }
 }

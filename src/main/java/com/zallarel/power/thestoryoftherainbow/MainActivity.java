@@ -69,4 +69,11 @@ public class MainActivity extends m {
         page5Button.setOnClickListener(page5ButtonListener);
         page6Button.setOnClickListener(page6ButtonListener);
     }
+
+    @Override
+    public void onDestroy() {
+        // Lets go of the banner, so it does not keep this activity alive.
+        bannerView.destroy();
+        super.onDestroy();
+    }
 }

@@ -75,4 +75,12 @@ public class but5 extends m {
         // interstitial is requested and shown once loaded.
         loadInterstitialAd();
     }
+
+    @Override
+    public void onDestroy() {
+        // Lets go of both ads, so they do not keep this page alive, nor show once it is gone.
+        bannerAd.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
 }

@@ -1,6 +1,7 @@
 package com.zallarel.power.thestoryoftherainbow;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -20,8 +22,9 @@ public class MainActivityTest {
     private static final Class<?>[] PAGES = {but1.class, but2.class, but3.class, but4.class, but5.class, but6.class};
 
     @Test
-    public void startShowsLoadedBannerAndSixWordedButtons() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    public void startShowsLoadedBannerAndSixWordedButtonsAndDestroyReleasesTheBanner() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
 
         LinearLayout container = activity.findViewById(R.id.banner_container);
         assertSame(activity.bannerView, container.getChildAt(0));
@@ -30,6 +33,8 @@ public class MainActivityTest {
             Button button = activity.findViewById(id);
             assertTrue(button.isShown() && button.getText().length() > 0);
         }
+        controller.destroy();
+        assertNull(activity.bannerView.getBackground());
     }
 
     @Test

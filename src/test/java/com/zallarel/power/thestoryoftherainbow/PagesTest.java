@@ -2,6 +2,7 @@ package com.zallarel.power.thestoryoftherainbow;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -42,7 +43,7 @@ public class PagesTest {
     }
 
     @Test
-    public void eachPageShowsItsBannerAndItsInterstitialOnEveryCreate() {
+    public void eachPageShowsItsBannerAndItsInterstitialOnEveryCreateAndReleasesThemOnDestroy() {
         for (Class<? extends Activity> page : PAGES) {
             ShadowLog.reset();
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(page).setup();
@@ -56,6 +57,12 @@ public class PagesTest {
             assertEquals(page.getName(), 2, log.stream().filter("Interstitial ad is loaded and ready to be displayed!"::equals).count());
             assertEquals(page.getName(), 2, log.stream().filter("Interstitial ad displayed."::equals).count());
             assertTrue(page.getName(), log.contains("Interstitial ad impression logged!"));
+            assertNull(page.getName(), banner.getBackground());
+
+            ShadowLog.reset();
+            Robolectric.buildActivity(page).create().destroy();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(page.getName(), logged().isEmpty());
         }
     }
 
