@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
-import b.b.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.listeners.OpenPage1Listener;
 import app.ui.listeners.OpenPage2Listener;
@@ -16,7 +16,7 @@ import app.ui.listeners.OpenPage6Listener;
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 
-public class MainActivity extends m {
+public class MainActivity extends AppCompatActivity {
     public AdView bannerView;
 
     /**

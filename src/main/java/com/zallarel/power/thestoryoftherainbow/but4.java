@@ -3,7 +3,7 @@ package com.zallarel.power.thestoryoftherainbow;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 
-import b.b.a.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.listeners.Page4AdListener;
 
@@ -12,7 +12,7 @@ import com.facebook.ads.AdView;
 import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdActivity;
 
-public class but4 extends m {
+public class but4 extends AppCompatActivity {
     public InterstitialAd interstitialAd;
     public AdView bannerAd;
     /**
