@@ -31,7 +31,7 @@ public class MainActivity extends AppCompatActivity {
                 "MAIN_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
         // II. Locate ad container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         // III. Add ad view to container
         adContainer.addView(bannerView);
 
@@ -47,12 +47,12 @@ public class MainActivity extends AppCompatActivity {
         loadBannerAd();
 
         // All six ids must exist in activity_main, or the setOnClickListener calls below throw.
-        Button page1Button = (Button) findViewById(R.id.but1);
-        Button page2Button = (Button) findViewById(R.id.but2);
-        Button page3Button = (Button) findViewById(R.id.but3);
-        Button page4Button = (Button) findViewById(R.id.but4);
-        Button page5Button = (Button) findViewById(R.id.but5);
-        Button page6Button = (Button) findViewById(R.id.but6);
+        Button page1Button = findViewById(R.id.but1);
+        Button page2Button = findViewById(R.id.but2);
+        Button page3Button = findViewById(R.id.but3);
+        Button page4Button = findViewById(R.id.but4);
+        Button page5Button = findViewById(R.id.but5);
+        Button page6Button = findViewById(R.id.but6);
 
         // Each listener keeps this activity to build its intent and call startActivity.
         OpenPage1Listener page1ButtonListener = new OpenPage1Listener(this);

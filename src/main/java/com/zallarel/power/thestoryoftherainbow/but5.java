@@ -41,7 +41,7 @@ public class but5 extends AppCompatActivity {
                 "PAGE_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
         // II. Locate ad container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         // III. Add ad view to container
         adContainer.addView(bannerAd);
 
