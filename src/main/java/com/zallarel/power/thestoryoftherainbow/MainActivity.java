@@ -55,19 +55,12 @@ public class MainActivity extends AppCompatActivity {
         Button page6Button = findViewById(R.id.but6);
 
         // Each listener keeps this activity to build its intent and call startActivity.
-        OpenPage1Listener page1ButtonListener = new OpenPage1Listener(this);
-        OpenPage2Listener page2ButtonListener = new OpenPage2Listener(this);
-        OpenPage3Listener page3ButtonListener = new OpenPage3Listener(this);
-        OpenPage4Listener page4ButtonListener = new OpenPage4Listener(this);
-        OpenPage5Listener page5ButtonListener = new OpenPage5Listener(this);
-        OpenPage6Listener page6ButtonListener = new OpenPage6Listener(this);
-
-        page1Button.setOnClickListener(page1ButtonListener);
-        page2Button.setOnClickListener(page2ButtonListener);
-        page3Button.setOnClickListener(page3ButtonListener);
-        page4Button.setOnClickListener(page4ButtonListener);
-        page5Button.setOnClickListener(page5ButtonListener);
-        page6Button.setOnClickListener(page6ButtonListener);
+        page1Button.setOnClickListener(new OpenPage1Listener(this));
+        page2Button.setOnClickListener(new OpenPage2Listener(this));
+        page3Button.setOnClickListener(new OpenPage3Listener(this));
+        page4Button.setOnClickListener(new OpenPage4Listener(this));
+        page5Button.setOnClickListener(new OpenPage5Listener(this));
+        page6Button.setOnClickListener(new OpenPage6Listener(this));
     }
 
     @Override
