@@ -62,4 +62,4 @@ public class Page1AdListener implements InterstitialAdListener {
         // Ad impression logged callback
         Log.d(but1.getTag(page), "Interstitial ad impression logged!");
     }
-};
+}

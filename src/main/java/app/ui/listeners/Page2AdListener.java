@@ -62,4 +62,4 @@ public class Page2AdListener implements InterstitialAdListener {
         // Ad impression logged callback
         Log.d(but2.getTag(page), "Interstitial ad impression logged!");
     }
-};
+}

@@ -62,4 +62,4 @@ public class Page3AdListener implements InterstitialAdListener {
         // Ad impression logged callback
         Log.d(but3.getTag(page), "Interstitial ad impression logged!");
     }
-};
+}

@@ -62,4 +62,4 @@ public class Page4AdListener implements InterstitialAdListener {
         // Ad impression logged callback
         Log.d(but4.getTag(page), "Interstitial ad impression logged!");
     }
-};
+}

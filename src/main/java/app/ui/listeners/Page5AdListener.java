@@ -62,4 +62,4 @@ public class Page5AdListener implements InterstitialAdListener {
         // Ad impression logged callback
         Log.d(but5.getTag(page), "Interstitial ad impression logged!");
     }
-};
+}

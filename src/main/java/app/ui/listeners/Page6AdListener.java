@@ -62,4 +62,4 @@ public class Page6AdListener implements InterstitialAdListener {
         // Ad impression logged callback
         Log.d(but6.getTag(page), "Interstitial ad impression logged!");
     }
-};
+}
